@@ -1,0 +1,42 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+import butterknife.b.b;
+import butterknife.b.c;
+
+import com.odai.aluc.ehh.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+public class SettingActivity_ViewBinding implements Unbinder {
+
+  public SettingActivity_ViewBinding(SettingActivity activity, View source) {
+    activity.iv_hint = c.c(source, R.id.iv_hint, "field 'iv_hint'", ImageView.class);
+    activity.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    // All three listeners forward the clicked view, because SettingActivity.onClick chooses its
+    // action by view id. A new clickable id needs both a listener here and a case there.
+    View view = c.b(source, R.id.qib_hint, "method 'onClick'");
+    view.setOnClickListener(
+        new b() {
+          public void a(View clicked) {
+            activity.onClick(clicked);
+          }
+        });
+    view = c.b(source, R.id.qib_time, "method 'onClick'");
+    view.setOnClickListener(
+        new b() {
+          public void a(View clicked) {
+            activity.onClick(clicked);
+          }
+        });
+    view = c.b(source, R.id.qib_process, "method 'onClick'");
+    view.setOnClickListener(
+        new b() {
+          public void a(View clicked) {
+            activity.onClick(clicked);
+          }
+        });
+  }
+}

@@ -1,0 +1,83 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.odai.aluc.ehh.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import tai.mengzhu.circle.ad.BaseActivity;
+import tai.mengzhu.circle.adapter.ProgressAdapter;
+import tai.mengzhu.circle.util.PrefsStore;
+import tai.mengzhu.circle.util.TimeUtils;
+
+public class StepSettingActivity extends BaseActivity {
+
+    @BindView
+    QMUITopBarLayout topbar;
+
+    @BindView
+    RecyclerView list;
+
+    private ProgressAdapter stepAdapter;
+    private PrefsStore prefs;
+
+    @Override
+    protected void initView() {
+        topbar.s("流程设置");
+        topbar.o().setOnClickListener(this::onBackClick);
+        prefs = new PrefsStore(mActivity, "record");
+        initList();
+    }
+
+    private void initList() {
+        LinearLayoutManager manager = new LinearLayoutManager(mActivity);
+        list.setLayoutManager(manager);
+        stepAdapter = new ProgressAdapter();
+        // Inflated with no parent. Its add icon is wired before the view is handed to the adapter.
+        View inflate = LayoutInflater.from(mContext).inflate(R.layout.add, null);
+        inflate.findViewById(R.id.iv_add).setOnClickListener(this::onAddClick);
+        stepAdapter.L(inflate);
+        list.setAdapter(stepAdapter);
+        stepAdapter.e(R.id.iv_delete);
+        // Removal ignores which row i was tapped. The list is rebuilt from the stored count alone.
+        stepAdapter.Q((d, v, i) -> onRemoveClick(d, v, i));
+        refreshTotal();
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    private void onAddClick(View view) {
+        // Reads and writes "progressCount" with the same default of 4 as StepActivity, so a change
+        // here sets the number of steps there.
+        int progressCount = prefs.getInt2("progressCount", 4);
+        prefs.putInt2("progressCount", progressCount + 1);
+        refreshTotal();
+    }
+
+    private void onRemoveClick(g.a.a.a.a.a d, View v, int i) {
+        int progressCount = prefs.getInt2("progressCount", 4);
+        prefs.putInt2("progressCount", progressCount - 1);
+        refreshTotal();
+    }
+
+    /**
+     * Rebuilds the whole list from the count after every change.
+     */
+    private void refreshTotal() {
+        int progressCount = prefs.getInt2("progressCount", 4);
+        stepAdapter.O(TimeUtils.createSteps(progressCount));
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_step_setting;
+    }
+}

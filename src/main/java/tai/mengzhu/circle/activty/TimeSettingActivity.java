@@ -1,0 +1,96 @@
+package tai.mengzhu.circle.activty;
+
+import android.annotation.SuppressLint;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.odai.aluc.ehh.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import g.b.a.b.i.f_2;
+
+import tai.mengzhu.circle.ad.BaseActivity;
+import tai.mengzhu.circle.util.PrefsStore;
+
+/**
+ * Edits a seconds value for tea, milk tea and coffee, kept in the "record" prefs file under
+ * teaTime, milkTeaTime and cofeTime, each defaulting to 30 and shown with an "s" suffix.
+ */
+public class TimeSettingActivity extends BaseActivity implements f_2 {
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_time_setting;
+    }
+
+    @Override
+    @SuppressLint("SetTextI18n")
+    protected void initView() {
+        topbar.s("全局计时设置");
+        topbar.o().setOnClickListener(this::onBackClicked);
+        timePicker = new g.b.a.b.a(this);
+        timePicker.D(20, 600, 1);
+        timePicker.B(30);
+        timePicker.x().setText("时间选择");
+        timePicker.C(this);
+        preferences = new PrefsStore(context, "record");
+        // The default 30 here must match the one used when the labels are refreshed in a().
+        tv_tea.setText(preferences.getInt2("teaTime", 30) + "s");
+        tv_milk_tea.setText(preferences.getInt2("milkTeaTime", 30) + "s");
+        tv_cofe.setText(preferences.getInt2("cofeTime", 30) + "s");
+    }
+
+    private void onBackClicked(View v) {
+        finish();
+    }
+
+    private g.b.a.b.a timePicker;
+    /**
+     * Remembers which label opened the picker, because all three share one callback and this id
+     * decides which key gets written.
+     */
+    private int selectedViewId;
+    private PrefsStore preferences;
+
+    @Override
+    @SuppressLint("SetTextI18n")
+    public void a(int index, Number number) {
+        Log.d("TAG", "onNumberPicked: " + number.intValue());
+        switch (selectedViewId) {
+            case R.id.tv_tea:
+                preferences.putInt2("teaTime", number.intValue());
+                Log.d("TAG", "value: " + preferences.getInt2("teaTime", 30));
+                tv_tea.setText(preferences.getInt2("teaTime", 30) + "s");
+                break;
+            case R.id.tv_milk_tea:
+                preferences.putInt2("milkTeaTime", number.intValue());
+                tv_milk_tea.setText(preferences.getInt2("milkTeaTime", 30) + "s");
+                break;
+            case R.id.tv_cofe:
+                preferences.putInt2("cofeTime", number.intValue());
+                tv_cofe.setText(preferences.getInt2("cofeTime", 30) + "s");
+                break;
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    @OnClick({R.id.tv_tea, R.id.tv_milk_tea, R.id.tv_cofe})
+    public void onClick(View view) {
+        // Must be set before show(), since a() reads it to choose the key.
+        selectedViewId = view.getId();
+        timePicker.show();
+    }
+
+    @BindView(R.id.tv_tea)
+    TextView tv_tea;
+    @BindView(R.id.tv_milk_tea)
+    TextView tv_milk_tea;
+    @BindView(R.id.tv_cofe)
+    TextView tv_cofe;
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topbar;
+}
