@@ -73,8 +73,8 @@ public class DatabaseHelper {
      * Returns null when the copy from assets throws an IOException.
      */
     public SQLiteDatabase openDatabase(Context context) {
-        //数据库所在目录：/data/data/包名/databases
-        String PathStr = "/data/data/" + context.getPackageName() + "/databases";
+        //数据库所在目录：应用的databases目录（手机上即/data/data/包名/databases）
+        String PathStr = context.getDatabasePath("data.db").getParent();
         //创建文件夹后添加数据库名，得到完整路径
         String FileStr = PathStr + "/data.db";
         //检测数据库文件是否存在，若不存在则从assets复制
