@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 import tai.mengzhu.circle.activty.ArticleDetailActivity;
 import tai.mengzhu.circle.activty.MoreActivity;
@@ -269,6 +270,16 @@ public class JobsTest {
         pickDate(riqi, R.id.tv_kaishiriqi, 2025, 1, 3);
         riqi.findViewById(R.id.start).performClick();
         assertEquals("0", text(riqi, R.id.tv_tianshu));
+        TimeZone local = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            pickDate(riqi, R.id.tv_kaishiriqi, 2025, 2, 1);
+            pickDate(riqi, R.id.tv_jieshuriqi, 2025, 2, 31);
+            riqi.findViewById(R.id.start).performClick();
+            assertEquals("30", text(riqi, R.id.tv_tianshu));
+        } finally {
+            TimeZone.setDefault(local);
+        }
     }
 
     @Test

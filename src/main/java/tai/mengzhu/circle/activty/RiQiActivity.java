@@ -20,6 +20,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 import tai.mengzhu.circle.ad.BaseActivity;
 import tai.mengzhu.circle.adapter.XingZuoAdapter;
@@ -109,6 +110,9 @@ public class RiQiActivity extends BaseActivity {
                 // When parsing, MM and dd also accept a single digit, so unpadded text such as
                 // 2024年3月5日 still matches.
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日");
+                // Parsed as UTC, so a daylight-saving change between the dates can't cut an hour
+                // off the gap.
+                sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
                 // If either text does not parse, for example before a date is picked, the stack
                 // trace is printed and days keeps its old value.
                 try {

@@ -24,6 +24,9 @@ public class DatabaseHelper {
     public static List<DataModel> queryPage(int page) {
         DatabaseHelper helper = new DatabaseHelper();
         SQLiteDatabase db = helper.openDatabase(App.getContext());
+        if (db == null) {
+            return new ArrayList<>();
+        }
         Cursor cursor = db.rawQuery("select * from datamodel limit ?,60", new String[]{page + ""});
         List<DataModel> dataModels = new ArrayList<>();
         // An empty result leaves moveToFirst false and returns an empty list.
@@ -42,12 +45,17 @@ public class DatabaseHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+        db.close();
         return dataModels;
     }
 
     public static List<DataModel> searchByTitle(String title) {
         DatabaseHelper helper = new DatabaseHelper();
         SQLiteDatabase db = helper.openDatabase(App.getContext());
+        if (db == null) {
+            return new ArrayList<>();
+        }
         // title is bound as a parameter, so it is never parsed as SQL, but any % or _ inside it
         // still acts as a wildcard.
         Cursor cursor = db.rawQuery("select * from datamodel where title like ? limit 0,60",
@@ -66,11 +74,14 @@ public class DatabaseHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+        db.close();
         return dataModels;
     }
 
     /**
-     * Returns null when the copy from assets throws an IOException.
+     * Returns null when the copy from assets throws an IOException; the callers then return an
+     * empty list.
      */
     public SQLiteDatabase openDatabase(Context context) {
         //数据库所在目录：应用的databases目录（手机上即/data/data/包名/databases）
@@ -111,6 +122,8 @@ public class DatabaseHelper {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                // A partial copy is removed, so the next call copies again.
+                jhPath.delete();
                 return null;
             }
             //写入完成之后，再次打开,注意这是递归
