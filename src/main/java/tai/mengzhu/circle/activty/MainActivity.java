@@ -35,16 +35,17 @@ public class MainActivity extends BaseActivity {
     protected void initView() {
         topbar.s("泡茶");
         Tab2Adapter kindAdapter = new Tab2Adapter();
-        kindAdapter.T((adapter, view, position) -> onKindClick(kindAdapter.y(position).title));
+        kindAdapter.setOnItemClickListener((adapter, view, position) ->
+                onKindClick(kindAdapter.getItem(position).title));
         list.setLayoutManager(new LinearLayoutManager(mActivity));
         list.setAdapter(kindAdapter);
 
         HomeAdapter articleAdapter = new HomeAdapter();
-        articleAdapter.T((adapter, view, position) ->
-                ArticleDetailActivity.showDetail(mActivity, articleAdapter.y(position)));
+        articleAdapter.setOnItemClickListener((adapter, view, position) ->
+                ArticleDetailActivity.showDetail(mActivity, articleAdapter.getItem(position)));
         list2.setLayoutManager(new LinearLayoutManager(mActivity));
         list2.setAdapter(articleAdapter);
-        articleAdapter.O(DatabaseHelper.queryPage(0));
+        articleAdapter.setNewInstance(DatabaseHelper.queryPage(0));
     }
 
     private void onKindClick(String kind) {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.odai.aluc.ehh.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -38,8 +39,9 @@ public class MoreActivity extends BaseActivity {
 
         Tab2ImageAdapter articleAdapter = new Tab2ImageAdapter();
         list2.setAdapter(articleAdapter);
-        articleAdapter.T((adapter, view, position) -> onArticleClick(articleAdapter, adapter, view, position));
-        articleAdapter.O(DatabaseHelper.searchByTitle(type));
+        articleAdapter.setOnItemClickListener((adapter, view, position) ->
+                onArticleClick(articleAdapter, adapter, view, position));
+        articleAdapter.setNewInstance(DatabaseHelper.searchByTitle(type));
     }
 
     private void onBackClick(View view) {
@@ -50,9 +52,9 @@ public class MoreActivity extends BaseActivity {
      * Uses the captured Tab2ImageAdapter rather than the untyped adapter the callback supplies.
      * pos is the tapped row.
      */
-    private void onArticleClick(Tab2ImageAdapter articleAdapter, g.a.a.a.a.a adapter, View
+    private void onArticleClick(Tab2ImageAdapter articleAdapter, BaseQuickAdapter<?, ?> adapter, View
             view, int pos) {
-        ArticleDetailActivity.showDetail(mActivity, articleAdapter.y(pos));
+        ArticleDetailActivity.showDetail(mActivity, articleAdapter.getItem(pos));
     }
 
     @Override

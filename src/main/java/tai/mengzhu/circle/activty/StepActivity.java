@@ -67,7 +67,7 @@ public class StepActivity extends BaseActivity {
        progressCount = prefs.getInt2("progressCount", 4);
         updateTimeDisplay();
         teaTime = prefs.getInt2("teaTime", 30);
-        stepAdapter.O(TimeUtils.createSteps(progressCount));
+        stepAdapter.setNewInstance(TimeUtils.createSteps(progressCount));
         stepAdapter.setSelectedIndex(0);
         // Seconds are converted to milliseconds as a long, e.g. the default 30 gives 30000 ms with
         // a tick each second. The same timer object is restarted for every step.

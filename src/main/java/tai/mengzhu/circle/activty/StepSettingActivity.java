@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.odai.aluc.ehh.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -42,11 +43,12 @@ public class StepSettingActivity extends BaseActivity {
         // Inflated with no parent. Its add icon is wired before the view is handed to the adapter.
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.add, null);
         inflate.findViewById(R.id.iv_add).setOnClickListener(this::onAddClick);
-        stepAdapter.L(inflate);
+        stepAdapter.addFooterView(inflate);
         list.setAdapter(stepAdapter);
-        stepAdapter.e(R.id.iv_delete);
-        // Removal ignores which row i was tapped. The list is rebuilt from the stored count alone.
-        stepAdapter.Q((d, v, i) -> onRemoveClick(d, v, i));
+        stepAdapter.addChildClickViewIds(R.id.iv_delete);
+        // Removal ignores which row was tapped. The list is rebuilt from the stored count alone.
+        stepAdapter.setOnItemChildClickListener((adapter, view, position) ->
+                onRemoveClick(adapter, view, position));
         refreshTotal();
     }
 
@@ -62,7 +64,7 @@ public class StepSettingActivity extends BaseActivity {
         refreshTotal();
     }
 
-    private void onRemoveClick(g.a.a.a.a.a d, View v, int i) {
+    private void onRemoveClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         int progressCount = prefs.getInt2("progressCount", 4);
         prefs.putInt2("progressCount", progressCount - 1);
         refreshTotal();
@@ -73,7 +75,7 @@ public class StepSettingActivity extends BaseActivity {
      */
     private void refreshTotal() {
         int progressCount = prefs.getInt2("progressCount", 4);
-        stepAdapter.O(TimeUtils.createSteps(progressCount));
+        stepAdapter.setNewInstance(TimeUtils.createSteps(progressCount));
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.odai.aluc.ehh.R;
 
@@ -12,14 +13,14 @@ import tai.mengzhu.circle.entity.DataModel;
 /**
  * Each row shows item.img through Glide in the img view and item.title in the title view.
  */
-public class HomeAdapter extends g.a.a.a.a.a<DataModel, BaseViewHolder> {
+public class HomeAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     public HomeAdapter() {
         super(R.layout.item_home);
     }
 
     @Override
-    protected void i(BaseViewHolder helper, DataModel item) {
-        ((RequestBuilder) Glide.with(p()).load(item.img).Q(R.mipmap.ic_launcher))
+    protected void convert(BaseViewHolder helper, DataModel item) {
+        ((RequestBuilder) Glide.with(getContext()).load(item.img).Q(R.mipmap.ic_launcher))
                 .into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.title, item.title);
     }

@@ -2,21 +2,22 @@ package tai.mengzhu.circle.adapter;
 
 import android.view.View;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.odai.aluc.ehh.R;
 
 import tai.mengzhu.circle.entity.StepModel;
 
-public class ProgressAdapter extends g.a.a.a.a.a<StepModel, BaseViewHolder> {
+public class ProgressAdapter extends BaseQuickAdapter<StepModel, BaseViewHolder> {
 
     public ProgressAdapter() {
         super(R.layout.item_progress);
     }
 
     @Override
-    protected void i(BaseViewHolder helper, StepModel item) {
+    protected void convert(BaseViewHolder helper, StepModel item) {
         // For example, pos 3 shows 第3泡 and 第4步.
-        int pos = z(item);
+        int pos = getItemPosition(item);
         View view = helper.getView(R.id.iv_delete);
         String title;
         // The wash row and the first brew always keep iv_delete hidden; it shows only from pos 2

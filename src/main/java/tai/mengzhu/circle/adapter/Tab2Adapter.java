@@ -1,11 +1,12 @@
 package tai.mengzhu.circle.adapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.odai.aluc.ehh.R;
 
 import tai.mengzhu.circle.entity.Tab2Model;
 
-public class Tab2Adapter extends g.a.a.a.a.a<Tab2Model, BaseViewHolder> {
+public class Tab2Adapter extends BaseQuickAdapter<Tab2Model, BaseViewHolder> {
 
     /**
      * Starts with the fixed list from Tab2Model.getTab2(). Each item.icon is a resource id used as
@@ -16,7 +17,7 @@ public class Tab2Adapter extends g.a.a.a.a.a<Tab2Model, BaseViewHolder> {
     }
 
     @Override
-    protected void i(BaseViewHolder helper, Tab2Model item) {
+    protected void convert(BaseViewHolder helper, Tab2Model item) {
         helper.setBackgroundResource(R.id.img, item.icon);
         helper.setText(R.id.title, item.title);
     }

@@ -1,6 +1,6 @@
-// Stand-in for the quick list adapter library's base adapter, in the shrunk names the app calls:
-// one row layout bound by i(), item and child-view clicks, and an optional footer after the rows.
-package g.a.a.a.a;
+// Stand-in for the quick list adapter library's base adapter: one row layout bound by convert(),
+// item and child-view clicks, and an optional footer after the rows.
+package com.chad.library.adapter.base;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -9,70 +9,67 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class a<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
+public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
     private static final int FOOTER = 1;
-
-    /** Called with the adapter, the clicked view and the row's position. */
-    public interface Listener {
-        void a(a<?, ?> adapter, View view, int position);
-    }
 
     private final int layoutResId;
     private List<T> data;
     private Context context;
     private View footer;
     private int[] childIds = {};
-    private Listener itemClick;
-    private Listener childClick;
+    private OnItemClickListener itemClick;
+    private OnItemChildClickListener childClick;
 
-    public a(int layoutResId) {
+    public BaseQuickAdapter(int layoutResId) {
         this(layoutResId, new ArrayList<>());
     }
 
-    public a(int layoutResId, List<T> data) {
+    public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
         this.data = data;
     }
 
     /** Binds one row. */
-    protected abstract void i(VH holder, T item);
+    protected abstract void convert(VH holder, T item);
 
-    public Context p() {
+    public Context getContext() {
         return context;
     }
 
-    public int z(T item) {
+    public int getItemPosition(T item) {
         return data.indexOf(item);
     }
 
-    public T y(int position) {
+    public T getItem(int position) {
         return data.get(position);
     }
 
-    public void O(List<T> list) {
+    public void setNewInstance(List<T> list) {
         data = list;
         notifyDataSetChanged();
     }
 
-    public void L(View footerView) {
+    public void addFooterView(View footerView) {
         footer = footerView;
         notifyDataSetChanged();
     }
 
-    public void e(int... ids) {
+    public void addChildClickViewIds(int... ids) {
         childIds = ids;
     }
 
-    public void T(Listener listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         itemClick = listener;
     }
 
-    public void Q(Listener listener) {
+    public void setOnItemChildClickListener(OnItemChildClickListener listener) {
         childClick = listener;
     }
 
@@ -102,7 +99,7 @@ public abstract class a<T, VH extends BaseViewHolder> extends RecyclerView.Adapt
         }
         holder.itemView.setOnClickListener(v -> {
             if (itemClick != null) {
-                itemClick.a(this, v, position);
+                itemClick.onItemClick(this, v, position);
             }
         });
         for (int id : childIds) {
@@ -110,11 +107,11 @@ public abstract class a<T, VH extends BaseViewHolder> extends RecyclerView.Adapt
             if (child != null) {
                 child.setOnClickListener(v -> {
                     if (childClick != null) {
-                        childClick.a(this, v, position);
+                        childClick.onItemChildClick(this, v, position);
                     }
                 });
             }
         }
-        i(holder, data.get(position));
+        convert(holder, data.get(position));
     }
 }
