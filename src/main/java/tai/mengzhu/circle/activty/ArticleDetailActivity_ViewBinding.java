@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.odai.aluc.ehh.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -13,8 +13,8 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class ArticleDetailActivity_ViewBinding implements Unbinder {
 
   public ArticleDetailActivity_ViewBinding(ArticleDetailActivity activity, View source) {
-    activity.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    activity.img = c.c(source, R.id.img, "field 'img'", ImageView.class);
-    activity.content = c.c(source, R.id.content, "field 'content'", TextView.class);
+    activity.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    activity.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", ImageView.class);
+    activity.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", TextView.class);
   }
 }

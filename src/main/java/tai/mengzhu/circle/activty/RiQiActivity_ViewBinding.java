@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.odai.aluc.ehh.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -19,12 +19,12 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class RiQiActivity_ViewBinding implements Unbinder {
 
   public RiQiActivity_ViewBinding(RiQiActivity activity, View source) {
-    activity.startDate = c.c(source, R.id.tv_kaishiriqi, "field 'startDate'", TextView.class);
-    activity.start = c.c(source, R.id.start, "field 'start'", TextView.class);
-    activity.endDate = c.c(source, R.id.tv_jieshuriqi, "field 'endDate'", TextView.class);
-    activity.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-    activity.days = c.c(source, R.id.tv_tianshu, "field 'days'", TextView.class);
-    activity.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
-    activity.bannerView = c.c(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+    activity.startDate = Utils.findRequiredViewAsType(source, R.id.tv_kaishiriqi, "field 'startDate'", TextView.class);
+    activity.start = Utils.findRequiredViewAsType(source, R.id.start, "field 'start'", TextView.class);
+    activity.endDate = Utils.findRequiredViewAsType(source, R.id.tv_jieshuriqi, "field 'endDate'", TextView.class);
+    activity.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    activity.days = Utils.findRequiredViewAsType(source, R.id.tv_tianshu, "field 'days'", TextView.class);
+    activity.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+    activity.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
   }
 }

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.odai.aluc.ehh.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -15,16 +15,16 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class StepActivity_ViewBinding implements Unbinder {
 
   public StepActivity_ViewBinding(StepActivity activity, View source) {
-    activity.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    activity.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
-    activity.tv_time = c.c(source, R.id.time, "field 'tv_time'", TextView.class);
+    activity.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    activity.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+    activity.tv_time = Utils.findRequiredViewAsType(source, R.id.time, "field 'tv_time'", TextView.class);
     // The end view is both the mTv_end label and the only click target. Its listener calls the
     // no-argument onClick, which decides by running and currentStep.
-    View view = c.b(source, R.id.end, "field 'mTv_end' and method 'onClick'");
-    activity.mTv_end = c.a(view, R.id.end, "field 'mTv_end'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.end, "field 'mTv_end' and method 'onClick'");
+    activity.mTv_end = Utils.castView(view, R.id.end, "field 'mTv_end'", TextView.class);
     view.setOnClickListener(
-        new b() {
-          public void a(View clicked) {
+        new DebouncingOnClickListener() {
+          public void doClick(View clicked) {
             activity.onClick();
           }
         });

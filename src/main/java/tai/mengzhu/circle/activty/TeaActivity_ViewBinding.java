@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.odai.aluc.ehh.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
@@ -14,18 +14,18 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class TeaActivity_ViewBinding implements Unbinder {
 
   public TeaActivity_ViewBinding(TeaActivity activity, View source) {
-    activity.tv_time = c.c(source, R.id.tv_time, "field 'tv_time'", TextView.class);
-    activity.tv = c.c(source, R.id.tv, "field 'tv'", TextView.class);
+    activity.tv_time = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tv_time'", TextView.class);
+    activity.tv = Utils.findRequiredViewAsType(source, R.id.tv, "field 'tv'", TextView.class);
     // qib_start is both a bound field and the click target. Its listener calls the no-argument
     // onClick, which tracks state through started rather than the clicked view.
-    View view = c.b(source, R.id.qib_start, "field 'qib_start' and method 'onClick'");
-    activity.qib_start = c.a(view, R.id.qib_start, "field 'qib_start'", QMUIAlphaImageButton.class);
+    View view = Utils.findRequiredView(source, R.id.qib_start, "field 'qib_start' and method 'onClick'");
+    activity.qib_start = Utils.castView(view, R.id.qib_start, "field 'qib_start'", QMUIAlphaImageButton.class);
     view.setOnClickListener(
-        new b() {
-          public void a(View clicked) {
+        new DebouncingOnClickListener() {
+          public void doClick(View clicked) {
             activity.onClick();
           }
         });
-    activity.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    activity.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
   }
 }

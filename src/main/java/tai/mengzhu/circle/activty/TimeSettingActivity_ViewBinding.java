@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.odai.aluc.ehh.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -18,34 +18,34 @@ public class TimeSettingActivity_ViewBinding implements Unbinder {
      */
     public TimeSettingActivity_ViewBinding(final TimeSettingActivity target, View source) {
         View view;
-        view = c.b(source, R.id.tv_tea, "field 'tv_tea' and method 'onClick'");
-        target.tv_tea = c.a(view, R.id.tv_tea, "field 'tv_tea'", TextView.class);
-        view.setOnClickListener(new b() {
+        view = Utils.findRequiredView(source, R.id.tv_tea, "field 'tv_tea' and method 'onClick'");
+        target.tv_tea = Utils.castView(view, R.id.tv_tea, "field 'tv_tea'", TextView.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
 
-        view = c.b(source, R.id.tv_milk_tea, "field 'tv_milk_tea' and method 'onClick'");
-        target.tv_milk_tea = c.a(view, R.id.tv_milk_tea, "field 'tv_milk_tea'", TextView.class);
-        view.setOnClickListener(new b() {
+        view = Utils.findRequiredView(source, R.id.tv_milk_tea, "field 'tv_milk_tea' and method 'onClick'");
+        target.tv_milk_tea = Utils.castView(view, R.id.tv_milk_tea, "field 'tv_milk_tea'", TextView.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
 
-        view = c.b(source, R.id.tv_cofe, "field 'tv_cofe' and method 'onClick'");
-        target.tv_cofe = c.a(view, R.id.tv_cofe, "field 'tv_cofe'", TextView.class);
-        view.setOnClickListener(new b() {
+        view = Utils.findRequiredView(source, R.id.tv_cofe, "field 'tv_cofe' and method 'onClick'");
+        target.tv_cofe = Utils.castView(view, R.id.tv_cofe, "field 'tv_cofe'", TextView.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
 
         // The top bar is only bound as a field and gets no click handler here.
-        target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
     }
 }
