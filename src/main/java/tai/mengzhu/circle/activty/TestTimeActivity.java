@@ -9,12 +9,11 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.github.gzuliyujiang.wheelpicker.TimePicker;
+import com.github.gzuliyujiang.wheelpicker.contract.OnTimePickedListener;
 import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout;
 import com.odai.aluc.ehh.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import g.b.a.b.h_2;
-import g.b.a.b.i.l;
 
 import tai.mengzhu.circle.ad.BaseActivity;
 
@@ -33,7 +32,7 @@ public class TestTimeActivity extends BaseActivity {
     @BindView
     FrameLayout bannerView;
 
-    private h_2 timePickerDialog;
+    private TimePicker timePickerDialog;
 
     /**
      * Default duration is ten minutes, so totalMillis starts at 600,000 ms. The literal 00 is
@@ -46,9 +45,9 @@ public class TestTimeActivity extends BaseActivity {
     private CountDownTimer countDownTimer;
 
     private void setupTimePicker() {
-        timePickerDialog.C(new l() {
+        timePickerDialog.setOnTimePickedListener(new OnTimePickedListener() {
             @Override
-            public void a(int h, int m, int s) {
+            public void onTimePicked(int h, int m, int s) {
                 timeText = String.format(Locale.CHINA, "%02d:%02d:%02d", h, m, s);
                 hours = h;
                 minutes = m;
@@ -76,8 +75,8 @@ public class TestTimeActivity extends BaseActivity {
         topBar.s("计时器");
         topBar.o().setOnClickListener((v) -> onTopBarBack(v));
 
-        timePickerDialog = new h_2(activity);
-        timePickerDialog.B().setTimeMode(3);
+        timePickerDialog = new TimePicker(activity);
+        timePickerDialog.getWheelLayout().setTimeMode(3);
         TimeWheelLayout timeWheelLayout = new TimeWheelLayout(activity);
         String initialTime = String.format(Locale.CHINA, "%02d:%02d:%02d", hours, minutes, seconds);
         setTime.setText(initialTime);

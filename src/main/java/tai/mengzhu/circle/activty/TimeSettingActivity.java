@@ -8,10 +8,10 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.github.gzuliyujiang.wheelpicker.NumberPicker;
+import com.github.gzuliyujiang.wheelpicker.contract.OnNumberPickedListener;
 import com.odai.aluc.ehh.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import g.b.a.b.i.f_2;
 
 import tai.mengzhu.circle.ad.BaseActivity;
 import tai.mengzhu.circle.util.PrefsStore;
@@ -20,7 +20,7 @@ import tai.mengzhu.circle.util.PrefsStore;
  * Edits a seconds value for tea, milk tea and coffee, kept in the "record" prefs file under
  * teaTime, milkTeaTime and cofeTime, each defaulting to 30 and shown with an "s" suffix.
  */
-public class TimeSettingActivity extends BaseActivity implements f_2 {
+public class TimeSettingActivity extends BaseActivity implements OnNumberPickedListener {
 
     @Override
     protected int getLayoutId() {
@@ -32,13 +32,13 @@ public class TimeSettingActivity extends BaseActivity implements f_2 {
     protected void initView() {
         topbar.s("全局计时设置");
         topbar.o().setOnClickListener(this::onBackClicked);
-        timePicker = new g.b.a.b.a(this);
-        timePicker.D(20, 600, 1);
-        timePicker.B(30);
-        timePicker.x().setText("时间选择");
-        timePicker.C(this);
+        timePicker = new NumberPicker(this);
+        timePicker.setRange(20, 600, 1);
+        timePicker.setDefaultValue(30);
+        timePicker.getTitleView().setText("时间选择");
+        timePicker.setOnNumberPickedListener(this);
         preferences = new PrefsStore(context, "record");
-        // The default 30 here must match the one used when the labels are refreshed in a().
+        // The default 30 here must match the one used when the labels are refreshed in onNumberPicked().
         tv_tea.setText(preferences.getInt2("teaTime", 30) + "s");
         tv_milk_tea.setText(preferences.getInt2("milkTeaTime", 30) + "s");
         tv_cofe.setText(preferences.getInt2("cofeTime", 30) + "s");
@@ -48,7 +48,7 @@ public class TimeSettingActivity extends BaseActivity implements f_2 {
         finish();
     }
 
-    private g.b.a.b.a timePicker;
+    private NumberPicker timePicker;
     /**
      * Remembers which label opened the picker, because all three share one callback and this id
      * decides which key gets written.
@@ -58,7 +58,7 @@ public class TimeSettingActivity extends BaseActivity implements f_2 {
 
     @Override
     @SuppressLint("SetTextI18n")
-    public void a(int index, Number number) {
+    public void onNumberPicked(int index, Number number) {
         Log.d("TAG", "onNumberPicked: " + number.intValue());
         switch (selectedViewId) {
             case R.id.tv_tea:
@@ -80,7 +80,7 @@ public class TimeSettingActivity extends BaseActivity implements f_2 {
     @SuppressLint("SetTextI18n")
     @OnClick({R.id.tv_tea, R.id.tv_milk_tea, R.id.tv_cofe})
     public void onClick(View view) {
-        // Must be set before show(), since a() reads it to choose the key.
+        // Must be set before show(), since onNumberPicked() reads it to choose the key.
         selectedViewId = view.getId();
         timePicker.show();
     }

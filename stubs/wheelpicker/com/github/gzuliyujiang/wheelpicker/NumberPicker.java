@@ -1,24 +1,24 @@
 // Stand-in for the wheel picker library's number picker dialog: picks min..max in steps.
-package g.b.a.b;
+package com.github.gzuliyujiang.wheelpicker;
 
 import android.app.Activity;
-import android.widget.NumberPicker;
 
-import g.b.a.b.i.f_2;
+import com.github.gzuliyujiang.dialog.ModalDialog;
+import com.github.gzuliyujiang.wheelpicker.contract.OnNumberPickedListener;
 
-public class a extends PickerDialog {
-    private final NumberPicker picker;
+public class NumberPicker extends ModalDialog {
+    private final android.widget.NumberPicker picker;
     private int min;
     private int step = 1;
-    private f_2 listener;
+    private OnNumberPickedListener listener;
 
-    public a(Activity activity) {
+    public NumberPicker(Activity activity) {
         super(activity);
-        picker = new NumberPicker(activity);
+        picker = new android.widget.NumberPicker(activity);
         addBody(picker);
     }
 
-    public void D(int min, int max, int step) {
+    public void setRange(int min, int max, int step) {
         this.min = min;
         this.step = step;
         String[] labels = new String[(max - min) / step + 1];
@@ -32,11 +32,11 @@ public class a extends PickerDialog {
     }
 
     /** Selects this value. */
-    public void B(int value) {
+    public void setDefaultValue(int value) {
         picker.setValue((value - min) / step);
     }
 
-    public void C(f_2 listener) {
+    public void setOnNumberPickedListener(OnNumberPickedListener listener) {
         this.listener = listener;
     }
 
@@ -44,7 +44,7 @@ public class a extends PickerDialog {
     protected void onConfirm() {
         int index = picker.getValue();
         if (listener != null) {
-            listener.a(index, min + index * step);
+            listener.onNumberPicked(index, min + index * step);
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the wheel picker library's dialog base: a title, the picker and a confirm button.
-package g.b.a.b;
+package com.github.gzuliyujiang.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -8,11 +8,11 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public abstract class PickerDialog extends Dialog {
+public abstract class ModalDialog extends Dialog {
     private final LinearLayout content;
     private final TextView title;
 
-    protected PickerDialog(Activity activity) {
+    protected ModalDialog(Activity activity) {
         super(activity);
         content = new LinearLayout(activity);
         content.setOrientation(LinearLayout.VERTICAL);
@@ -35,7 +35,7 @@ public abstract class PickerDialog extends Dialog {
 
     protected abstract void onConfirm();
 
-    public TextView x() {
+    public TextView getTitleView() {
         return title;
     }
 }
