@@ -5,9 +5,12 @@ import android.app.Application;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import k.f.i.p;
-
 import okhttp3.OkHttpClient;
+
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
+import rxhttp.wrapper.param.RxHttp;
 
 public class RxHttpInit {
     static {
@@ -25,19 +28,19 @@ public class RxHttpInit {
         File cookieFile = new File(app.getExternalCacheDir(), "RxHttpCookie");
 
         OkHttpClient okClient = new OkHttpClient.Builder()
-                .cookieJar(new k.f.e.a(cookieFile))         //cookie支持
+                .cookieJar(new CookieStore(cookieFile))     //cookie支持
                 .connectTimeout(10, TimeUnit.SECONDS)       //连接超时设置10S
                 .readTimeout(10, TimeUnit.SECONDS)          //读取超时10S
                 .writeTimeout(10, TimeUnit.SECONDS)         //写入超时10S
                 .build();
 
-        p.m(okClient);
+        RxHttp.init(okClient);
 
-        p.p(true, true);
+        RxHttp.setDebug(true, true);
 
         //全局设置缓存策略
-        k.e_2.h(cacheFile, 100000, k.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
+        RxHttpPlugins.setCache(cacheFile, 100000, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
 
-        k.e_2.j("time");
+        RxHttpPlugins.setExcludeCacheKeys("time");
     }
 }

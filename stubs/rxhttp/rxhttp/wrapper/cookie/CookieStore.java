@@ -1,5 +1,5 @@
 // Stand-in for the HTTP library's file-backed cookie jar: one "url<TAB>cookie" line per cookie.
-package k.f.e;
+package rxhttp.wrapper.cookie;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,10 +14,10 @@ import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
-public class a implements CookieJar {
+public class CookieStore implements CookieJar {
     private final File file;
 
-    public a(File file) {
+    public CookieStore(File file) {
         this.file = file;
     }
 

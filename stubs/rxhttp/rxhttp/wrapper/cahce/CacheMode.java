@@ -1,6 +1,6 @@
 // Stand-in for the HTTP library's cache modes; the app uses this one.
-package k.f.b;
+package rxhttp.wrapper.cahce;
 
-public enum b {
+public enum CacheMode {
     REQUEST_NETWORK_FAILED_READ_CACHE
 }

@@ -1,27 +1,27 @@
 // Stand-in for the HTTP library's global cache settings: keeps the folder, size, mode and the
 // parameter names left out of cache keys.
-package k;
+package rxhttp;
 
 import java.io.File;
 
-import k.f.b.b;
+import rxhttp.wrapper.cahce.CacheMode;
 
-public final class e_2 {
+public final class RxHttpPlugins {
     private static File cacheDir;
     private static long maxSize;
-    private static b cacheMode;
+    private static CacheMode cacheMode;
     private static String[] excludedKeys = {};
 
-    private e_2() {
+    private RxHttpPlugins() {
     }
 
-    public static void h(File dir, long size, b mode) {
+    public static void setCache(File dir, long size, CacheMode mode) {
         cacheDir = dir;
         maxSize = size;
         cacheMode = mode;
     }
 
-    public static void j(String... keys) {
+    public static void setExcludeCacheKeys(String... keys) {
         excludedKeys = keys;
     }
 }
