@@ -24,13 +24,13 @@ public class QMUITopBarLayout extends LinearLayout {
     }
 
     /** Shows the title. */
-    public TextView s(String text) {
+    public TextView setTitle(String text) {
         title.setText(text);
         return title;
     }
 
     /** Adds a back button before the title and returns it. */
-    public Button o() {
+    public Button addLeftBackImageButton() {
         Button back = new Button(getContext());
         back.setText("返回");
         addView(back, 0);

@@ -35,8 +35,8 @@ public class ArticleDetailActivity extends BaseActivity {
     @Override
     protected void initView() {
         DataModel model = (DataModel) getIntent().getSerializableExtra("model");
-        topbar.s(model.title);
-        topbar.o().setOnClickListener(this::onBackClick);
+        topbar.setTitle(model.title);
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         Glide.with(mContext).load(model.img).Q(R.mipmap.ic_launcher).into(img);
         content.setText(model.content);
     }

@@ -33,7 +33,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topbar.s("泡茶");
+        topbar.setTitle("泡茶");
         Tab2Adapter kindAdapter = new Tab2Adapter();
         kindAdapter.setOnItemClickListener((adapter, view, position) ->
                 onKindClick(kindAdapter.getItem(position).title));

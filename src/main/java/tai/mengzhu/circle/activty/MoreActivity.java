@@ -28,8 +28,8 @@ public class MoreActivity extends BaseActivity {
         // The same "type" extra is used both on the top bar and as the title search query. Callers
         // must pass the exact text to search for.
         String type = getIntent().getStringExtra("type");
-        topbar.s(type);
-        topbar.o().setOnClickListener(this::onBackClick);
+        topbar.setTitle(type);
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         loadArticles(type);
     }
 

@@ -57,8 +57,8 @@ public class RiQiActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topBar.s("日期计算");
-        topBar.o().setOnClickListener(this::onBackClick);
+        topBar.setTitle("日期计算");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         zodiacAdapter = new XingZuoAdapter(XingZuoModel.getData());
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(zodiacAdapter);

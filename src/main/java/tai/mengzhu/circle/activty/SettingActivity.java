@@ -25,8 +25,8 @@ public class SettingActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topbar.s("设置");
-        topbar.o().setOnClickListener(this::onBackClick);
+        topbar.setTitle("设置");
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         prefs = new PrefsStore(mContext, "record");
         // "isHint" defaults to true, so the icon starts selected until the user turns it off.
         iv_hint.setSelected(prefs.getBoolean2("isHint", true));

@@ -50,8 +50,8 @@ public class StepActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topbar.s("开始泡茶");
-        topbar.o().setOnClickListener(this::onBackClick);
+        topbar.setTitle("开始泡茶");
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         prefs = new PrefsStore(mActivity, "record");
         startCountdown();
     }

@@ -30,8 +30,8 @@ public class StepSettingActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topbar.s("流程设置");
-        topbar.o().setOnClickListener(this::onBackClick);
+        topbar.setTitle("流程设置");
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         prefs = new PrefsStore(mActivity, "record");
         initList();
     }

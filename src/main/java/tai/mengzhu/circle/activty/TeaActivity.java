@@ -66,7 +66,7 @@ public class TeaActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topbar.o().setOnClickListener(this::onBackClick);
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         prefs = new PrefsStore(mActivity, "record");
         // A missing extra falls back to type 1.
         drinkType = getIntent().getIntExtra("type", 1);
@@ -78,13 +78,13 @@ public class TeaActivity extends BaseActivity {
         tv_time.setVisibility(View.INVISIBLE);
         switch (drinkType) {
             case 1:
-                topbar.s("开始泡茶");
+                topbar.setTitle("开始泡茶");
                 break;
             case 2:
-                topbar.s("开始泡奶茶");
+                topbar.setTitle("开始泡奶茶");
                 break;
             case 3:
-                topbar.s("开始泡咖啡");
+                topbar.setTitle("开始泡咖啡");
                 break;
         }
     }

@@ -72,8 +72,8 @@ public class TestTimeActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topBar.s("计时器");
-        topBar.o().setOnClickListener((v) -> onTopBarBack(v));
+        topBar.setTitle("计时器");
+        topBar.addLeftBackImageButton().setOnClickListener((v) -> onTopBarBack(v));
 
         timePickerDialog = new TimePicker(activity);
         timePickerDialog.getWheelLayout().setTimeMode(3);

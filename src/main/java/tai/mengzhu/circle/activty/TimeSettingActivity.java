@@ -30,8 +30,8 @@ public class TimeSettingActivity extends BaseActivity implements OnNumberPickedL
     @Override
     @SuppressLint("SetTextI18n")
     protected void initView() {
-        topbar.s("全局计时设置");
-        topbar.o().setOnClickListener(this::onBackClicked);
+        topbar.setTitle("全局计时设置");
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClicked);
         timePicker = new NumberPicker(this);
         timePicker.setRange(20, 600, 1);
         timePicker.setDefaultValue(30);
