@@ -30,7 +30,7 @@ public class RecyclerView extends ScrollView {
     }
 
     /** Scrolls so that the row at this position is at the top. */
-    public void n1(int position) {
+    public void smoothScrollToPosition(int position) {
         smoothScrollTo(0, rows.getChildAt(position).getTop());
     }
 

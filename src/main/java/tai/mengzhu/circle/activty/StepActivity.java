@@ -92,7 +92,7 @@ public class StepActivity extends BaseActivity {
                 if (currentStep < progressCount) {
                    currentStep++;
                     stepAdapter.setSelectedIndex(currentStep - 1);
-                    list.n1(currentStep - 1);
+                    list.smoothScrollToPosition(currentStep - 1);
                 }
             }
         };
@@ -136,7 +136,7 @@ public class StepActivity extends BaseActivity {
                 currentStep++;
                 mTv_end.setText("开始");
                 stepAdapter.setSelectedIndex(currentStep - 1);
-                list.n1(currentStep - 1);
+                list.smoothScrollToPosition(currentStep - 1);
             }
         }
         running=!running;
