@@ -1,5 +1,5 @@
 // Stand-in for Glide's request: loading from the network is not rebuilt, so into() shows the
-// placeholder that Q() names.
+// picture set by placeholder().
 package com.bumptech.glide;
 
 import android.widget.ImageView;
@@ -12,7 +12,7 @@ public class RequestBuilder {
     }
 
     /** The picture shown in place of the loaded one. */
-    public RequestBuilder Q(int resId) {
+    public RequestBuilder placeholder(int resId) {
         placeholder = resId;
         return this;
     }

@@ -37,7 +37,7 @@ public class ArticleDetailActivity extends BaseActivity {
         DataModel model = (DataModel) getIntent().getSerializableExtra("model");
         topbar.setTitle(model.title);
         topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
-        Glide.with(mContext).load(model.img).Q(R.mipmap.ic_launcher).into(img);
+        Glide.with(mContext).load(model.img).placeholder(R.mipmap.ic_launcher).into(img);
         content.setText(model.content);
     }
 
