@@ -58,13 +58,13 @@ public class MainActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tea:
-                TeaActivity.start2(mContext, 1);
+                TeaActivity.start(mContext, 1);
                 break;
             case R.id.milk_tea:
-                TeaActivity.start2(mContext, 2);
+                TeaActivity.start(mContext, 2);
                 break;
             case R.id.cofe:
-                TeaActivity.start2(mContext, 3);
+                TeaActivity.start(mContext, 3);
                 break;
             case R.id.riqi:
                 startActivity(new Intent(mContext, RiQiActivity.class));

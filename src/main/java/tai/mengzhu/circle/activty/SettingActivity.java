@@ -29,7 +29,7 @@ public class SettingActivity extends BaseActivity {
         topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         prefs = new PrefsStore(mContext, "record");
         // "isHint" defaults to true, so the icon starts selected until the user turns it off.
-        iv_hint.setSelected(prefs.getBoolean2("isHint", true));
+        iv_hint.setSelected(prefs.getBoolean("isHint", true));
     }
 
     private void onBackClick(View view) {
@@ -54,9 +54,9 @@ public class SettingActivity extends BaseActivity {
             case R.id.qib_hint:
                 // Flips the stored flag and the icon together. Returning here skips startActivity,
                 // because intent is unassigned on this path.
-                boolean bo = prefs.getBoolean2("isHint", true);
+                boolean bo = prefs.getBoolean("isHint", true);
                 iv_hint.setSelected(!bo);
-                prefs.putBoolean2("isHint", !bo);
+                prefs.putBoolean("isHint", !bo);
                 return;
             // Any other id starts nothing.
             default:

@@ -64,9 +64,9 @@ public class StepActivity extends BaseActivity {
         list.setAdapter(stepAdapter);
        // The default of 4 must match the one in StepSettingActivity, so both screens agree before
        // anything is stored.
-       progressCount = prefs.getInt2("progressCount", 4);
+       progressCount = prefs.getInt("progressCount", 4);
         updateTimeDisplay();
-        teaTime = prefs.getInt2("teaTime", 30);
+        teaTime = prefs.getInt("teaTime", 30);
         stepAdapter.setNewInstance(TimeUtils.createSteps(progressCount));
         stepAdapter.setSelectedIndex(0);
         // Seconds are converted to milliseconds as a long, e.g. the default 30 gives 30000 ms with

@@ -59,14 +59,14 @@ public class StepSettingActivity extends BaseActivity {
     private void onAddClick(View view) {
         // Reads and writes "progressCount" with the same default of 4 as StepActivity, so a change
         // here sets the number of steps there.
-        int progressCount = prefs.getInt2("progressCount", 4);
-        prefs.putInt2("progressCount", progressCount + 1);
+        int progressCount = prefs.getInt("progressCount", 4);
+        prefs.putInt("progressCount", progressCount + 1);
         refreshTotal();
     }
 
     private void onRemoveClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        int progressCount = prefs.getInt2("progressCount", 4);
-        prefs.putInt2("progressCount", progressCount - 1);
+        int progressCount = prefs.getInt("progressCount", 4);
+        prefs.putInt("progressCount", progressCount - 1);
         refreshTotal();
     }
 
@@ -74,7 +74,7 @@ public class StepSettingActivity extends BaseActivity {
      * Rebuilds the whole list from the count after every change.
      */
     private void refreshTotal() {
-        int progressCount = prefs.getInt2("progressCount", 4);
+        int progressCount = prefs.getInt("progressCount", 4);
         stepAdapter.setNewInstance(TimeUtils.createSteps(progressCount));
     }
 

@@ -55,10 +55,10 @@ public class TeaActivity extends BaseActivity {
                     startTimer(5, true);
                     break;
                 case 2:
-                    startTimer(prefs.getInt2("milkTeaTime", 30), false);
+                    startTimer(prefs.getInt("milkTeaTime", 30), false);
                     break;
                 case 3:
-                    startTimer(prefs.getInt2("cofeTime", 30), false);
+                    startTimer(prefs.getInt("cofeTime", 30), false);
                     break;
             }
         }
@@ -122,7 +122,7 @@ public class TeaActivity extends BaseActivity {
     /**
      * type must be 1, 2 or 3 for a title and a timer to be set.
      */
-    public static void start2(Context context, int type) {
+    public static void start(Context context, int type) {
         Intent intent = new Intent(context, TeaActivity.class);
         intent.putExtra("type", type);
         context.startActivity(intent);

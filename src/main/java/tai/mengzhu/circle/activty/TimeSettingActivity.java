@@ -39,9 +39,9 @@ public class TimeSettingActivity extends BaseActivity implements OnNumberPickedL
         timePicker.setOnNumberPickedListener(this);
         preferences = new PrefsStore(context, "record");
         // The default 30 here must match the one used when the labels are refreshed in onNumberPicked().
-        tv_tea.setText(preferences.getInt2("teaTime", 30) + "s");
-        tv_milk_tea.setText(preferences.getInt2("milkTeaTime", 30) + "s");
-        tv_cofe.setText(preferences.getInt2("cofeTime", 30) + "s");
+        tv_tea.setText(preferences.getInt("teaTime", 30) + "s");
+        tv_milk_tea.setText(preferences.getInt("milkTeaTime", 30) + "s");
+        tv_cofe.setText(preferences.getInt("cofeTime", 30) + "s");
     }
 
     private void onBackClicked(View v) {
@@ -62,17 +62,17 @@ public class TimeSettingActivity extends BaseActivity implements OnNumberPickedL
         Log.d("TAG", "onNumberPicked: " + number.intValue());
         switch (selectedViewId) {
             case R.id.tv_tea:
-                preferences.putInt2("teaTime", number.intValue());
-                Log.d("TAG", "value: " + preferences.getInt2("teaTime", 30));
-                tv_tea.setText(preferences.getInt2("teaTime", 30) + "s");
+                preferences.putInt("teaTime", number.intValue());
+                Log.d("TAG", "value: " + preferences.getInt("teaTime", 30));
+                tv_tea.setText(preferences.getInt("teaTime", 30) + "s");
                 break;
             case R.id.tv_milk_tea:
-                preferences.putInt2("milkTeaTime", number.intValue());
-                tv_milk_tea.setText(preferences.getInt2("milkTeaTime", 30) + "s");
+                preferences.putInt("milkTeaTime", number.intValue());
+                tv_milk_tea.setText(preferences.getInt("milkTeaTime", 30) + "s");
                 break;
             case R.id.tv_cofe:
-                preferences.putInt2("cofeTime", number.intValue());
-                tv_cofe.setText(preferences.getInt2("cofeTime", 30) + "s");
+                preferences.putInt("cofeTime", number.intValue());
+                tv_cofe.setText(preferences.getInt("cofeTime", 30) + "s");
                 break;
         }
     }
