@@ -54,9 +54,9 @@ public class SettingActivity extends BaseActivity {
             case R.id.qib_hint:
                 // Flips the stored flag and the icon together. Returning here skips startActivity,
                 // because intent is unassigned on this path.
-                boolean bo = prefs.getBoolean("isHint", true);
-                iv_hint.setSelected(!bo);
-                prefs.putBoolean("isHint", !bo);
+                boolean isHint = prefs.getBoolean("isHint", true);
+                iv_hint.setSelected(!isHint);
+                prefs.putBoolean("isHint", !isHint);
                 return;
             // Any other id starts nothing.
             default:

@@ -85,30 +85,30 @@ public class DatabaseHelper {
      */
     public SQLiteDatabase openDatabase(Context context) {
         //数据库所在目录：应用的databases目录（手机上即/data/data/包名/databases）
-        String PathStr = context.getDatabasePath("data.db").getParent();
+        String dirPath = context.getDatabasePath("data.db").getParent();
         //创建文件夹后添加数据库名，得到完整路径
-        String FileStr = PathStr + "/data.db";
+        String filePath = dirPath + "/data.db";
         //检测数据库文件是否存在，若不存在则从assets复制
-        File jhPath = new File(FileStr);
+        File dbFile = new File(filePath);
         // An existing file is always opened as is, so a changed data.db in assets never replaces
         // it.
-        if (jhPath.exists()) {
+        if (dbFile.exists()) {
             //路径存在，则打开path路径下的data.db文件
             Log.i("test", "存在数据库");
-            return SQLiteDatabase.openOrCreateDatabase(jhPath, null);
+            return SQLiteDatabase.openOrCreateDatabase(dbFile, null);
         } else {
             //数据库文件不存在，创建目录
-            File pathStr = new File(PathStr);
-            Log.i("test", "pathStr=" + pathStr);
+            File dir = new File(dirPath);
+            Log.i("test", "dir=" + dir);
             // mkdir also fails when the directory already exists; the result is only logged, and
             // the copy is still attempted.
-            Log.i("test", pathStr.mkdir() ? "创建成功" : "创建失败");
+            Log.i("test", dir.mkdir() ? "创建成功" : "创建失败");
             try {
                 //得到assets的输入流对象
                 InputStream is = context.getAssets().open("data.db");
                 Log.i("test", is + "");
                 //创建输出流
-                FileOutputStream fos = new FileOutputStream(jhPath);
+                FileOutputStream fos = new FileOutputStream(dbFile);
                 byte[] bytes = new byte[1024];
                 int temp;
                 // read returns -1 at the end of the stream, which ends the loop; each pass writes
@@ -123,7 +123,7 @@ public class DatabaseHelper {
             } catch (IOException e) {
                 e.printStackTrace();
                 // A partial copy is removed, so the next call copies again.
-                jhPath.delete();
+                dbFile.delete();
                 return null;
             }
             //写入完成之后，再次打开,注意这是递归
