@@ -34,8 +34,7 @@ public class MoreActivity extends BaseActivity {
     }
 
     private void loadArticles(String type) {
-        LinearLayoutManager manager2 = new LinearLayoutManager(mActivity);
-        list2.setLayoutManager(manager2);
+        list2.setLayoutManager(new LinearLayoutManager(mActivity));
 
         Tab2ImageAdapter articleAdapter = new Tab2ImageAdapter();
         list2.setAdapter(articleAdapter);

@@ -4,7 +4,6 @@ import android.app.DatePickerDialog;
 import android.icu.util.Calendar;
 import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -141,7 +140,7 @@ public class RiQiActivity extends BaseActivity {
                 }
             }
         });
-        showBanner(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        showBanner(bannerView, findViewById(R.id.bannerView2));
     }
 
     private void onBackClick(View view) {

@@ -57,8 +57,7 @@ public class StepActivity extends BaseActivity {
     }
 
     private void startCountdown() {
-        LinearLayoutManager manager = new LinearLayoutManager(mActivity);
-        list.setLayoutManager(manager);
+        list.setLayoutManager(new LinearLayoutManager(mActivity));
         stepAdapter = new StepAdapter();
         mTv_end.setText("结束");
         list.setAdapter(stepAdapter);

@@ -37,8 +37,7 @@ public class StepSettingActivity extends BaseActivity {
     }
 
     private void initList() {
-        LinearLayoutManager manager = new LinearLayoutManager(mActivity);
-        list.setLayoutManager(manager);
+        list.setLayoutManager(new LinearLayoutManager(mActivity));
         stepAdapter = new ProgressAdapter();
         // Inflated with no parent. Its add icon is wired before the view is handed to the adapter.
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.add, null);

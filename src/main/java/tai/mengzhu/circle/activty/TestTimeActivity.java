@@ -2,7 +2,6 @@ package tai.mengzhu.circle.activty;
 
 import android.os.CountDownTimer;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +10,6 @@ import butterknife.BindView;
 
 import com.github.gzuliyujiang.wheelpicker.TimePicker;
 import com.github.gzuliyujiang.wheelpicker.contract.OnTimePickedListener;
-import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout;
 import com.odai.aluc.ehh.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -77,13 +75,12 @@ public class TestTimeActivity extends BaseActivity {
 
         timePickerDialog = new TimePicker(activity);
         timePickerDialog.getWheelLayout().setTimeMode(3);
-        TimeWheelLayout timeWheelLayout = new TimeWheelLayout(activity);
         String initialTime = String.format(Locale.CHINA, "%02d:%02d:%02d", hours, minutes, seconds);
         setTime.setText(initialTime);
         showtime.setText(initialTime);
         totalMillis = (hours * 3600 + minutes * 60 + seconds) * 1000;
         setupTimePicker();
-        showBanner(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        showBanner(bannerView, findViewById(R.id.bannerView2));
 
         setTime.setOnClickListener(new View.OnClickListener() {
             @Override
