@@ -1,4 +1,5 @@
-// Stand-in for the HTTP library's cache modes; the app uses this one.
+// Stand-in for the HTTP library's cache modes (the library spells its package "cahce"); the app
+// uses this one.
 package rxhttp.wrapper.cahce;
 
 public enum CacheMode {
