@@ -38,7 +38,8 @@ public class TimeSettingActivity extends BaseActivity implements OnNumberPickedL
         timePicker.getTitleView().setText("时间选择");
         timePicker.setOnNumberPickedListener(this);
         preferences = new PrefsStore(context, "record");
-        // The default 30 here must match the one used when the labels are refreshed in onNumberPicked().
+        // The default 30 here must match the one used when the labels are refreshed in
+        // onNumberPicked().
         tv_tea.setText(preferences.getInt("teaTime", 30) + "s");
         tv_milk_tea.setText(preferences.getInt("milkTeaTime", 30) + "s");
         tv_cofe.setText(preferences.getInt("cofeTime", 30) + "s");
