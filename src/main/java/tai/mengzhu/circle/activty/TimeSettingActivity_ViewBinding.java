@@ -13,8 +13,8 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class TimeSettingActivity_ViewBinding implements Unbinder {
     /**
      * All three labels send their clicks to the same onClick, which tells them apart by view id. A
-     * new label needs its own case in TimeSettingActivity.onNumberPicked() as well, or picks for it are
-     * silently dropped.
+     * new label needs its own case in TimeSettingActivity.onNumberPicked() as well, or picks for it
+     * are silently dropped.
      */
     public TimeSettingActivity_ViewBinding(final TimeSettingActivity target, View source) {
         View view;
